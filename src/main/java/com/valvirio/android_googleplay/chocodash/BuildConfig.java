@@ -1,0 +1,9 @@
+package com.valvirio.android_googleplay.chocodash;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.valvirio.android_googleplay.chocodash";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.0";
+  public static final int VERSION_CODE = 265;
+}
