@@ -1,0 +1,15 @@
+package com.google.android.gms.auth.api.signin.internal;
+
+import com.google.android.gms.common.api.Status;
+
+final class zzm {
+    private final RevokeAccessCall call;
+
+    zzm(RevokeAccessCall call) {
+        this.call = call;
+    }
+
+    void onRevokeAccess(Status status) {
+        call.setResult(status);
+    }
+}
