@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' Result.
+// Google Play services stand-in.
 package com.google.android.gms.common.api;
 
 public interface Result {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' Status; 0 is success.
+// Google Play services stand-in.
 package com.google.android.gms.common.api;
 
 public final class Status implements Result {

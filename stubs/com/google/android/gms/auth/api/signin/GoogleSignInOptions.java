@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' GoogleSignInOptions.
+// Google Play services stand-in.
 package com.google.android.gms.auth.api.signin;
 
 public final class GoogleSignInOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' GoogleSignInResult.
+// Google Play services stand-in.
 package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
