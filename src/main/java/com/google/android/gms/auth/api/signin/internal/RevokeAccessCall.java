@@ -15,7 +15,7 @@ final class RevokeAccessCall extends zzn {
     @Override
     protected final void doExecute(Api.AnyClient client) throws RemoteException {
         zzf signInClient = (zzf) client;
-        ((zzt) signInClient.zzq()).zzd(new zzm(this), signInClient.zzo());
+        signInClient.zzq().zzd(new zzm(this), signInClient.zzo());
     }
 
     @Override

@@ -25,7 +25,7 @@ final class SignInApiCall extends zzn {
 
     @Override
     protected final void doExecute(Api.AnyClient client) throws RemoteException {
-        ((zzt) ((zzf) client).zzq()).zzc(new zzk(this), this.gso);
+        ((zzf) client).zzq().zzc(new zzk(this), this.gso);
     }
 
     @Override

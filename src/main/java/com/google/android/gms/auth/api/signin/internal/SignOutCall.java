@@ -15,7 +15,7 @@ final class SignOutCall extends zzn {
     @Override
     protected final void doExecute(Api.AnyClient client) throws RemoteException {
         zzf signInClient = (zzf) client;
-        ((zzt) signInClient.zzq()).zze(new zzo(this), signInClient.zzo());
+        signInClient.zzq().zze(new zzo(this), signInClient.zzo());
     }
 
     @Override
