@@ -1,4 +1,4 @@
-// Google Play services stand-in: the sign-in service.
+// Google Play services stand-in.
 package com.google.android.gms.auth.api.signin.internal;
 
 import android.accounts.Account;

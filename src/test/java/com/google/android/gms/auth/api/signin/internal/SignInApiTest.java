@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import android.accounts.Account;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 
@@ -13,12 +12,11 @@ import org.junit.Test;
 
 public class SignInApiTest {
     private final Account account = new Account("player", "com.google");
-    private final GoogleSignInOptions gso = new GoogleSignInOptions();
-    private final GoogleApiClient client = new GoogleApiClient(new zzf(new SignInService(account), gso));
+    private final GoogleApiClient client = new GoogleApiClient(new zzf(new SignInService(account), null));
 
     @Test
     public void silentSignInGivesTheAccount() {
-        assertSame(account, ((GoogleSignInResult) SignInApi.silentSignIn(client, null, gso)).getSignInAccount());
+        assertSame(account, ((GoogleSignInResult) SignInApi.silentSignIn(client, null, null)).getSignInAccount());
     }
 
     @Test
