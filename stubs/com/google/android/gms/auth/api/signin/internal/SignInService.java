@@ -6,7 +6,7 @@ import android.accounts.Account;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Status;
 
-public final class SignInService implements zzt {
+public final class SignInService implements ISignInService {
     private final Account account;
 
     public SignInService(Account account) {
@@ -14,17 +14,17 @@ public final class SignInService implements zzt {
     }
 
     @Override
-    public void zzc(zzk callbacks, GoogleSignInOptions options) {
-        callbacks.onSignIn(account, new Status(account == null ? 4 : 0));
+    public void signIn(SignInCallback callback, GoogleSignInOptions options) {
+        callback.onSignIn(account, new Status(account == null ? 4 : 0));
     }
 
     @Override
-    public void zzd(zzm callbacks, GoogleSignInOptions options) {
-        callbacks.onRevokeAccess(new Status(0));
+    public void revokeAccess(RevokeAccessCallback callback, GoogleSignInOptions options) {
+        callback.onRevokeAccess(new Status(0));
     }
 
     @Override
-    public void zze(zzo callbacks, GoogleSignInOptions options) {
-        callbacks.onSignOut(new Status(0));
+    public void signOut(SignOutCallback callback, GoogleSignInOptions options) {
+        callback.onSignOut(new Status(0));
     }
 }

@@ -7,15 +7,15 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-final class RevokeAccessCall extends zzn {
+final class RevokeAccessCall extends ApiCall {
     RevokeAccessCall(GoogleApiClient client) {
         super(client);
     }
 
     @Override
     protected final void doExecute(Api.AnyClient client) throws RemoteException {
-        zzf signInClient = (zzf) client;
-        signInClient.zzq().zzd(new zzm(this), signInClient.zzo());
+        SignInClient signInClient = (SignInClient) client;
+        signInClient.getService().revokeAccess(new RevokeAccessCallback(this), signInClient.getOptions());
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-final class SignInApiCall extends zzn {
+final class SignInApiCall extends ApiCall {
     final Context context;
     final GoogleSignInOptions gso;
 
@@ -25,7 +25,7 @@ final class SignInApiCall extends zzn {
 
     @Override
     protected final void doExecute(Api.AnyClient client) throws RemoteException {
-        ((zzf) client).zzq().zzc(new zzk(this), this.gso);
+        ((SignInClient) client).getService().signIn(new SignInCallback(this), this.gso);
     }
 
     @Override

@@ -7,15 +7,15 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-final class SignOutCall extends zzn {
+final class SignOutCall extends ApiCall {
     SignOutCall(GoogleApiClient client) {
         super(client);
     }
 
     @Override
     protected final void doExecute(Api.AnyClient client) throws RemoteException {
-        zzf signInClient = (zzf) client;
-        signInClient.zzq().zze(new zzo(this), signInClient.zzo());
+        SignInClient signInClient = (SignInClient) client;
+        signInClient.getService().signOut(new SignOutCallback(this), signInClient.getOptions());
     }
 
     @Override

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class SignInApiTest {
     private final Account account = new Account("player", "com.google");
-    private final GoogleApiClient client = new GoogleApiClient(new zzf(new SignInService(account), null));
+    private final GoogleApiClient client = new GoogleApiClient(new SignInClient(new SignInService(account), null));
 
     @Test
     public void silentSignInGivesTheAccount() {

@@ -3,20 +3,20 @@ package com.google.android.gms.auth.api.signin.internal;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Api;
 
-public final class zzf implements Api.AnyClient {
-    private final zzt service;
+public final class SignInClient implements Api.AnyClient {
+    private final ISignInService service;
     private final GoogleSignInOptions options;
 
-    public zzf(zzt service, GoogleSignInOptions options) {
+    public SignInClient(ISignInService service, GoogleSignInOptions options) {
         this.service = service;
         this.options = options;
     }
 
-    zzt zzq() {
+    ISignInService getService() {
         return service;
     }
 
-    GoogleSignInOptions zzo() {
+    GoogleSignInOptions getOptions() {
         return options;
     }
 }

@@ -2,14 +2,14 @@ package com.google.android.gms.auth.api.signin.internal;
 
 import com.google.android.gms.common.api.Status;
 
-final class zzo {
-    private final SignOutCall call;
+final class RevokeAccessCallback {
+    private final RevokeAccessCall call;
 
-    zzo(SignOutCall call) {
+    RevokeAccessCallback(RevokeAccessCall call) {
         this.call = call;
     }
 
-    void onSignOut(Status status) {
+    void onRevokeAccess(Status status) {
         call.setResult(status);
     }
 }

@@ -5,10 +5,10 @@ import android.accounts.Account;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.android.gms.common.api.Status;
 
-final class zzk {
+final class SignInCallback {
     private final SignInApiCall call;
 
-    zzk(SignInApiCall call) {
+    SignInCallback(SignInApiCall call) {
         this.call = call;
     }
 

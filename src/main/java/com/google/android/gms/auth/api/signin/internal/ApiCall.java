@@ -7,11 +7,11 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-abstract class zzn {
+abstract class ApiCall {
     private final GoogleApiClient client;
     private Result result;
 
-    zzn(GoogleApiClient client) {
+    ApiCall(GoogleApiClient client) {
         this.client = client;
     }
 

@@ -2,14 +2,14 @@ package com.google.android.gms.auth.api.signin.internal;
 
 import com.google.android.gms.common.api.Status;
 
-final class zzm {
-    private final RevokeAccessCall call;
+final class SignOutCallback {
+    private final SignOutCall call;
 
-    zzm(RevokeAccessCall call) {
+    SignOutCallback(SignOutCall call) {
         this.call = call;
     }
 
-    void onRevokeAccess(Status status) {
+    void onSignOut(Status status) {
         call.setResult(status);
     }
 }
